@@ -1,0 +1,26 @@
+package net.mcreator.complex.procedures;
+
+import net.mcreator.complex.ComplexMod;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Level0lightflickeractivateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double eventz = 0;
+		double eventy = 0;
+		double eventx = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		Level0lightflickerProcedure.execute(world, entity);
+		// The revert runs after a random 20–50 delay and rescans around the entity's position at
+		// that moment. Flickering lights outside the new cube stay as they are.
+		ComplexMod.queueServerWork(Mth.nextInt(RandomSource.create(), 20, 50), () -> {
+			Level0lightflickeroffProcedure.execute(world, entity);
+		});
+	}
+}
