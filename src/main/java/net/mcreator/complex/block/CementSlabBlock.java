@@ -1,13 +1,12 @@
 package net.mcreator.complex.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class CementSlabBlock extends StairBlock {
+public class CementSlabBlock extends SlabBlock {
 	public CementSlabBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops()
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops()
 				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 

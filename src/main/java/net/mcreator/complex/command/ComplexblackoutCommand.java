@@ -16,7 +16,7 @@ public class ComplexblackoutCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 limits this command to the highest operator level.
-		event.getDispatcher().register(Commands.literal("complex playevent blackout").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("complex").then(Commands.literal("playevent").then(Commands.literal("blackout").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().getPosition().x();
@@ -34,6 +34,6 @@ public class ComplexblackoutCommand {
 			// connected player.
 			Level1blackouttriggerProcedure.execute(world, entity);
 			return 0;
-		}));
+		}))));
 	}
 }

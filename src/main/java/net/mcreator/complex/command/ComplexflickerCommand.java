@@ -16,7 +16,7 @@ public class ComplexflickerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run this command.
-		event.getDispatcher().register(Commands.literal("complex playevent flicker").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("complex").then(Commands.literal("playevent").then(Commands.literal("flicker").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().getPosition().x();
@@ -34,6 +34,6 @@ public class ComplexflickerCommand {
 			// procedure must not expect a connected player.
 			Level0lightflickeractivateProcedure.execute(world, entity);
 			return 0;
-		}));
+		}))));
 	}
 }

@@ -18,10 +18,10 @@ public class Level1screamProcedure {
 				// client branch plays it only locally. X and Z each get an independent offset of
 				// -5..5, one block above y.
 				_level.playSound(null, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 1, z + Mth.nextInt(RandomSource.create(), -5, 5)),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:scream")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.playLocalSound(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 1, z + Mth.nextInt(RandomSource.create(), -5, 5),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, 1, 1, false);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:scream")), SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class FolderInventoryCapability extends ComponentItemHandler {
 	}
 
 	public FolderInventoryCapability(MutableDataComponentHolder parent) {
-		super(parent, DataComponents.CONTAINER, 0);
+		super(parent, DataComponents.CONTAINER, FileFolderMenu.SLOTS);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.complex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CementBricksBlock extends Block {
+	public CementBricksBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.complex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EmergencyLightOffBlock extends Block {
+	public EmergencyLightOffBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.5f).instrument(NoteBlockInstrument.HAT));
+	}
+}

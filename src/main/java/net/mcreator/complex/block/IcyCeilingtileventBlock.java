@@ -1,0 +1,11 @@
+package net.mcreator.complex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IcyCeilingtileventBlock extends Block {
+	public IcyCeilingtileventBlock() {
+		super(Properties.of().sound(SoundType.NYLIUM).strength(1f, 10f).instrument(NoteBlockInstrument.SNARE));
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host: who runs a command, where, and what it was told.
+package net.minecraft.commands;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	public final List<Component> messages = new ArrayList<>();
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+	private final int permissionLevel;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
+		this.server = server;
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
+		messages.add(message.get());
+	}
+
+	public void sendFailure(Component message) {
+		messages.add(message);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: a chat text; a translatable one shows its key (no language files).
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

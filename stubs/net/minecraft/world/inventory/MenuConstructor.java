@@ -1,0 +1,8 @@
+// Stand-in for the host: makes a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inv, Player p);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: a two-high block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties p) { super(block, p); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: a property.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+	protected Property(String n, List<T> v) { name = n; values = v; }
+	public String getName() { return name; }
+	public Collection<T> getPossibleValues() { return values; }
+}

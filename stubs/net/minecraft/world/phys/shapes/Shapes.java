@@ -1,0 +1,11 @@
+// Stand-in for the host: shapes.
+package net.minecraft.world.phys.shapes;
+import java.util.*;
+import net.minecraft.world.phys.*;
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	public static VoxelShape empty() { return EMPTY; }
+	public static VoxelShape block() { return box(0, 0, 0, 1, 1, 1); }
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
+	public static VoxelShape or(VoxelShape a, VoxelShape b) { List<AABB> l = new ArrayList<>(a.toAabbs()); l.addAll(b.toAabbs()); return new VoxelShape(l); }
+}
