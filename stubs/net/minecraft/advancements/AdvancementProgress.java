@@ -5,16 +5,7 @@ import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-
-	public AdvancementProgress(Set<String> criteria) {
-		remaining = new HashSet<>(criteria);
-	}
-
-	public boolean grantProgress(String criterion) {
-		return remaining.remove(criterion);
-	}
-
-	public boolean isDone() {
-		return remaining.isEmpty();
-	}
+	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+	public boolean isDone() { return remaining.isEmpty(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import java.util.*;
-import java.util.function.*;
 import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -18,7 +17,6 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
-
 	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
@@ -26,33 +24,11 @@ public class CommandSourceStack {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
+	public Level getUnsidedLevel() { return level; }
+	public Vec3 getPosition() { return position; }
 	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		messages.add(message.get());
-	}
-
-	public void sendFailure(Component message) {
-		messages.add(message);
-	}
+	public Entity getEntity() { return entity; }
+	public MinecraftServer getServer() { return server; }
+	public void sendFailure(Component message) { messages.add(message); }
 }

@@ -17,7 +17,7 @@ public class Main {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
 				for (String line; (line = in.readLine()) != null;)
 					lines.add(line.trim());
-			} catch (Exception ignored) {
+			} catch (IOException ignored) {
 			}
 			lines.add("stop");
 		});

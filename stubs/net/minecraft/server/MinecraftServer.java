@@ -18,16 +18,13 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
+	// Starts the server, loading the mod as a dedicated server unless it is loaded already.
 	public MinecraftServer() {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	// Another level exists where the mod ships data/<namespace>/dimension/<path>.json, made on first use.
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
@@ -35,19 +32,9 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 		return levels.get(dimension);
 	}
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public ServerAdvancementManager getAdvancements() {
-		return advancements;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
-	}
-
+	public Commands getCommands() { return commands; }
+	public ServerAdvancementManager getAdvancements() { return advancements; }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4); }
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		new ArrayList<>(levels.values()).forEach(ServerLevel::tick);

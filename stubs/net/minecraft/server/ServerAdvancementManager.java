@@ -9,16 +9,15 @@ import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
-
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			var json = MinecraftServer.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
+			InputStream json = getClass().getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
 			if (json == null)
 				return null;
-			try (var reader = new InputStreamReader(json)) {
+			try (Reader reader = new InputStreamReader(json)) {
 				return new AdvancementHolder(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		});
 	}

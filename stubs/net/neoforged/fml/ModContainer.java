@@ -1,22 +1,10 @@
-// Stand-in for the host: the loaded mod; keeps the configs it registers (defaults are used, no file is read or written).
+// Stand-in for the host: the loaded mod; keeps the configs it registers (their defaults are used, no file is read or written).
 package net.neoforged.fml;
 
 import java.util.*;
 import net.neoforged.fml.config.*;
 
 public class ModContainer {
-	public final String modId;
 	public final List<ModConfig> configs = new ArrayList<>();
-
-	public ModContainer(String modId) {
-		this.modId = modId;
-	}
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
-		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
-	}
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
-	}
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
 }

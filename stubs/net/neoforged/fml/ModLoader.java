@@ -2,8 +2,6 @@
 // subscribers, constructs its @Mod class and fires the registry and setup events. Once per JVM.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -18,8 +16,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static Dist dist;
-	public static ModContainer container;
+	private static Dist dist;
 
 	public static synchronized void load(Dist side) {
 		if (dist != null)
@@ -31,11 +28,8 @@ public class ModLoader {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 					(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null) {
-					container = new ModContainer(mod.value());
-					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
-				}
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 			}
 			BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			modBus.post(new RegisterCapabilitiesEvent());
@@ -49,21 +43,16 @@ public class ModLoader {
 	}
 
 	private static boolean takesModBusEvents(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
+		return Stream.of(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
 	}
 
+	// The mod's own classes: those beside its META-INF/neoforge.mods.toml, less the host's.
 	private static List<Class<?>> modClasses() throws Exception {
-		URL descriptor = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (descriptor == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		Path root = Path.of(descriptor.toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-				String name = root.relativize(file).toString().replace('\\', '/');
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
 				if (name.endsWith(".class") && !name.matches("(net/minecraft|net/neoforged|com/mojang)/.*"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}

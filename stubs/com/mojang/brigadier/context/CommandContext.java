@@ -1,5 +1,4 @@
-// Stand-in for the host: (Brigadier) the source and input of a running command.
+// Stand-in for the host: (Brigadier) the source of a running command.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

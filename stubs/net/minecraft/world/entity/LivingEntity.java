@@ -13,9 +13,7 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health = 20;
 	public LivingEntity(Level level) { super(level); }
-	public float getHealth() { return health; }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
 	public boolean addEffect(MobEffectInstance e) {
@@ -23,7 +21,7 @@ public class LivingEntity extends Entity {
 		return old == null || old.update(e);
 	}
 	public boolean hurt(DamageSource s, float amount) {
-		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, s, amount)).getNewDamage();
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, s, amount));
 		return true;
 	}
 	public ItemStack eat(Level level, ItemStack food, FoodProperties props) {

@@ -10,8 +10,6 @@ public class CreativeModeTab {
 	private final Builder b;
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		b.items.accept(new ItemDisplayParameters(), s -> {
@@ -32,11 +30,9 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator items;
-		public Builder title(Component t) { title = t; return this; }
-		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder title(Component t) { return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { items = g; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -27,11 +27,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public MinecraftServer getServer() { return null; }
 	public RandomSource getRandom() { return random; }
-	public long getGameTime() { return gameTime; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public boolean isEmptyBlock(BlockPos p) { return getBlockState(p).isAir(); }
-	public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos p, C side) { return cap.getCapability(this, p, null, getBlockEntity(p), side); }
 	public boolean setBlock(BlockPos p, BlockState s, int flags) {

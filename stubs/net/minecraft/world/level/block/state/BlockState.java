@@ -16,7 +16,6 @@ public class BlockState {
 	public boolean is(Block b) { return owner == b; }
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public int getLightEmission() { return owner.properties.light.applyAsInt(this); }
-	public boolean hasProperty(Property<?> p) { return definition.properties.contains(p); }
 	public void onPlace(Level l, BlockPos p, BlockState old, boolean moving) { owner.onPlace(this, l, p, old, moving); }
 	public void handleNeighborChanged(Level l, BlockPos p, Block b, BlockPos from, boolean moving) { owner.neighborChanged(this, l, p, b, from, moving); }
 	public void tick(net.minecraft.server.level.ServerLevel l, BlockPos p, net.minecraft.util.RandomSource r) { owner.tick(this, l, p, r); }

@@ -10,9 +10,7 @@ public abstract class LivingDamageEvent extends EntityEvent {
 	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
 	public static class Pre extends LivingDamageEvent {
 		private final DamageSource source;
-		private final float damage;
-		public Pre(LivingEntity e, DamageSource source, float damage) { super(e); this.source = source; this.damage = damage; }
+		public Pre(LivingEntity e, DamageSource source, float damage) { super(e); this.source = source; }
 		public DamageSource getSource() { return source; }
-		public float getNewDamage() { return damage; }
 	}
 }

@@ -10,9 +10,8 @@ public abstract class PlayerEvent extends EntityEvent {
 	public PlayerEvent(Player p) { super(p); }
 	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> from, ResourceKey<Level> to) { super(p); this.from = from; this.to = to; }
-		public ResourceKey<Level> getFrom() { return from; }
+		private final ResourceKey<Level> to;
+		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> from, ResourceKey<Level> to) { super(p); this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
