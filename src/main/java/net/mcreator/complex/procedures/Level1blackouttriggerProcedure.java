@@ -11,7 +11,7 @@ public class Level1blackouttriggerProcedure {
 		if (entity == null)
 			return;
 		Level1blackoutstartProcedure.execute(world, entity);
-		// The end pass runs after 320 to 380 (300 plus 20..60, inclusive). It scans around the
+		// The end pass runs after 320 to 360 (300 plus 20..60, inclusive). It scans around the
 		// entity's position at that later time.
 		ComplexMod.queueServerWork(300 + Mth.nextInt(RandomSource.create(), 20, 60), () -> {
 			Level1blackoutendProcedure.execute(world, entity);
