@@ -132,7 +132,7 @@ class DimensionsTest extends HostTest {
 		if (level.sounds.isEmpty())
 			return null;
 		Level.PlayedSound sound = level.sounds.get(0);
-		assertTrue(Math.abs(sound.x() - player.getX()) <= 6 && Math.abs(sound.z() - player.getZ()) <= 6);
+		assertTrue(Math.abs(sound.x() - player.getX()) <= 5 && Math.abs(sound.z() - player.getZ()) <= 5);
 		return sound.sound().getLocation().toString();
 	}
 }
