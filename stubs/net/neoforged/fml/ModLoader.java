@@ -9,7 +9,6 @@ import net.minecraft.core.registries.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -27,7 +26,7 @@ public class ModLoader {
 			for (Class<?> type : modClasses()) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-					(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 			}
@@ -40,10 +39,6 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
-	}
-
-	private static boolean takesModBusEvents(Class<?> type) {
-		return Stream.of(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
 	}
 
 	// The mod's own classes: those beside its META-INF/neoforge.mods.toml, less the host's.

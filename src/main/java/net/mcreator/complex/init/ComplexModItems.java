@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Only registerCapabilities below is an event handler; the rest of this class is static
  * registration fields.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ComplexModItems {
 	/**
 	 * Every item below lands in the "complex" namespace. No holder can be resolved with get()
