@@ -23,6 +23,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class DimensionsTest extends HostTest {
 	private final ServerLevel level0 = server.getLevel(LEVEL_0);
@@ -45,6 +47,21 @@ class DimensionsTest extends HostTest {
 		ServerPlayer player = player(overworld, 3.5, 64, -7.5);
 		hurt(player, DamageTypes.IN_WALL);
 		assertAt(player, level0, 3.5, 245, -7.5);
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = { 245, 246 })
+	void whereTheNoclipSpotIsTakenInLevel0AFreeOneIsFound(int y) {
+		place(level0, 3, y, -8, ComplexModBlocks.CEMENT);
+		ServerPlayer player = player(overworld, 3.5, 64, -7.5);
+		hurt(player, DamageTypes.IN_WALL);
+		assertStandsFree(player, level0, 245);
+	}
+
+	private static void assertStandsFree(ServerPlayer player, ServerLevel level, double y) {
+		assertSame(level, player.level());
+		assertEquals(y, player.getY());
+		assertTrue(level.isEmptyBlock(player.blockPosition()) && level.isEmptyBlock(player.blockPosition().above()));
 	}
 
 	@Test
@@ -83,21 +100,21 @@ class DimensionsTest extends HostTest {
 
 	@Test
 	void theStabilizerSendsALevel0PlayerToLevel1() {
+		place(level0, 5, 247, 5, ComplexModBlocks.CEMENT);
 		ServerPlayer player = player(level0, 4.5, 246, 5.5);
 		useStabilizer(player);
 		assertAt(player, level1, 4.5, 247, 5.5);
 	}
 
-	@Test
-	void whereTheArrivalSpotIsTakenTheStabilizerFindsAFreeOne() {
-		place(level1, 4, 247, 5, ComplexModBlocks.CEMENT);
+	@ParameterizedTest
+	@ValueSource(ints = { 247, 248 })
+	void whereTheArrivalSpotIsTakenTheStabilizerFindsAFreeOne(int y) {
+		place(level1, 4, y, 5, ComplexModBlocks.CEMENT);
 		ServerPlayer player = player(level0, 4.5, 246, 5.5);
 		useStabilizer(player);
-		assertSame(level1, player.level());
-		assertEquals(247, player.getY());
+		assertStandsFree(player, level1, 247);
 		double dx = player.getX() - 4.5, dz = player.getZ() - 5.5;
 		assertTrue(dx >= 1 && dx <= 32 && dz >= 1 && dz <= 32);
-		assertTrue(level1.isEmptyBlock(player.blockPosition()) && level1.isEmptyBlock(player.blockPosition().above()));
 	}
 
 	@Test

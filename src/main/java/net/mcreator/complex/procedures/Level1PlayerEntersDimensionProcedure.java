@@ -16,10 +16,10 @@ public class Level1PlayerEntersDimensionProcedure {
 		// The two height checks overlap at 218 and together cover every y. Once the first branch
 		// moves the entity to 247, the second runs as well and may move it again.
 		if (218 >= entity.getY()) {
-			if (!(world.isEmptyBlock(BlockPos.containing(x, 247, z)))) {
-				// When x/z at 247 is blocked, up to 200 random spots are tried, offset 1–32 blocks
-				// only in +x and +z. A spot needs air at 247 and 248 to give headroom. If none is
-				// found, the entity is not moved.
+			if (!(world.isEmptyBlock(BlockPos.containing(x, 247, z)) && world.isEmptyBlock(BlockPos.containing(x, 248, z)))) {
+				// When x/z at 247 or 248 is blocked, up to 200 random spots are tried, offset 1–32
+				// blocks only in +x and +z. A spot needs air at 247 and 248 to give headroom. If none
+				// is found, the entity is not moved.
 				for (int index0 = 0; index0 < 200; index0++) {
 					randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 					randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
@@ -39,7 +39,7 @@ public class Level1PlayerEntersDimensionProcedure {
 			} else {
 				{
 					Entity _ent = entity;
-					// This path checks only y 247, not the block above it.
+					// Both 247 and 248 are free here.
 					_ent.teleportTo(x, 247, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, 247, z, _ent.getYRot(), _ent.getXRot());
@@ -47,7 +47,7 @@ public class Level1PlayerEntersDimensionProcedure {
 			}
 		}
 		if (218 <= entity.getY()) {
-			if (!(world.isEmptyBlock(BlockPos.containing(x, 247, z)))) {
+			if (!(world.isEmptyBlock(BlockPos.containing(x, 247, z)) && world.isEmptyBlock(BlockPos.containing(x, 248, z)))) {
 				for (int index1 = 0; index1 < 200; index1++) {
 					randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 					randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);

@@ -77,10 +77,9 @@ public class NoclipProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// world is still the level the damage happened in. These emptiness checks
-				// therefore test that level at the original x and z, while teleportTo moves the
-				// entity within the level it is in now.
-				if (world.isEmptyBlock(BlockPos.containing(x, 245, z))) {
+				// These emptiness checks test the level the entity is in now, where teleportTo
+				// moves it, at the original x and z.
+				if (_ent.level().isEmptyBlock(BlockPos.containing(x, 245, z)) && _ent.level().isEmptyBlock(BlockPos.containing(x, 246, z))) {
 					_ent.teleportTo(x, 245, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, 245, z, _ent.getYRot(), _ent.getXRot());
@@ -91,7 +90,7 @@ public class NoclipProcedure {
 					for (int index0 = 0; index0 < 20; index0++) {
 						randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 						randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
-						if (world.isEmptyBlock(BlockPos.containing(randomscanx, 245, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 246, randomscanz))) {
+						if (_ent.level().isEmptyBlock(BlockPos.containing(randomscanx, 245, randomscanz)) && _ent.level().isEmptyBlock(BlockPos.containing(randomscanx, 246, randomscanz))) {
 							_ent.teleportTo(randomscanx, 245, randomscanz);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.connection.teleport(randomscanx, 245, randomscanz, _ent.getYRot(), _ent.getXRot());
@@ -102,8 +101,8 @@ public class NoclipProcedure {
 				}
 			}
 			{
-				// Reached only when the original column was free at 245. Returns at once if the
-				// player is already in level_0.
+				// Reached only when the original column was free at 245 and 246. Returns at once if
+				// the player is already in level_0.
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					if (!_serverPlayer.level().isClientSide()) {

@@ -48,14 +48,15 @@ public class Nullzonelevel0Procedure {
 			}
 		}
 		// Together with the 218 >= check below, this covers every Y. At exactly 218 both run, so
-		// the entity can be moved twice. If the column at 247 is free, no move happens.
-		if (218 <= entity.getY() && !world.isEmptyBlock(BlockPos.containing(x, 247, z))) {
+		// the entity can be moved twice. If the column at 247 is free in the
+		// entity's level now, no move happens.
+		if (218 <= entity.getY() && !entity.level().isEmptyBlock(BlockPos.containing(x, 247, z))) {
 			// Up to 200 tries at offsets 1..32, only toward positive X and Z. A spot needs both
 			// 247 and 248 empty.
 			for (int index0 = 0; index0 < 200; index0++) {
 				randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 				randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
-				if (world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
+				if (entity.level().isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && entity.level().isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(randomscanx, 247, randomscanz);
@@ -67,11 +68,11 @@ public class Nullzonelevel0Procedure {
 			}
 		}
 		// Uses the original x and z, so a move made by the loop above does not change this check.
-		if (218 >= entity.getY() && !world.isEmptyBlock(BlockPos.containing(x, 247, z))) {
+		if (218 >= entity.getY() && !entity.level().isEmptyBlock(BlockPos.containing(x, 247, z))) {
 			for (int index1 = 0; index1 < 200; index1++) {
 				randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 				randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
-				if (world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
+				if (entity.level().isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && entity.level().isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(randomscanx, 247, randomscanz);
