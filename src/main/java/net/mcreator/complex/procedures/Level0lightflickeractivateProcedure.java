@@ -10,17 +10,17 @@ public class Level0lightflickeractivateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double eventz = 0;
-		double eventy = 0;
-		double eventx = 0;
+		double eventz = entity.getZ();
+		double eventy = entity.getY();
+		double eventx = entity.getX();
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		Level0lightflickerProcedure.execute(world, entity);
-		// The revert runs after a random 20–50 delay and rescans around the entity's position at
-		// that moment. Flickering lights outside the new cube stay as they are.
+		// The revert runs after a random 20–50 delay and rescans the cube around where the entity
+		// stood when the flicker began.
 		ComplexMod.queueServerWork(Mth.nextInt(RandomSource.create(), 20, 50), () -> {
-			Level0lightflickeroffProcedure.execute(world, entity);
+			Level0lightflickeroffProcedure.execute(world, eventx, eventy, eventz, entity);
 		});
 	}
 }

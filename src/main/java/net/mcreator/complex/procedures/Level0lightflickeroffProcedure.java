@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Level0lightflickeroffProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double eventz = 0;
@@ -15,9 +15,9 @@ public class Level0lightflickeroffProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		eventx = entity.getX();
-		eventy = entity.getY();
-		eventz = entity.getZ();
+		eventx = x;
+		eventy = y;
+		eventz = z;
 		// This is the reverse of Level0lightflickerProcedure. It must scan the same −30..+29 cube
 		// so that every light switched to flickering can be found again.
 		sx = -30;

@@ -6,11 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Ends a blackout. Within a 60-block cube around the entity, hanging fluorescent lights go back on
+ * Ends a blackout. Within a 60-block cube around x, y, z, hanging fluorescent lights go back on
  * and emergency lights go off.
  */
 public class Level1blackoutendProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double sy = 0;
@@ -19,12 +19,12 @@ public class Level1blackoutendProcedure {
 		double eventx = 0;
 		double eventy = 0;
 		double eventz = 0;
-		eventx = entity.getX();
-		eventy = entity.getY();
-		eventz = entity.getZ();
+		eventx = x;
+		eventy = y;
+		eventz = z;
 		sx = -30;
 		// Offsets run from -30 to +29 on each axis, so each pass checks 216,000 positions.
-		// BlockPos.containing floors the entity's fractional position.
+		// BlockPos.containing floors the fractional position.
 		for (int index0 = 0; index0 < 60; index0++) {
 			sy = -30;
 			for (int index1 = 0; index1 < 60; index1++) {

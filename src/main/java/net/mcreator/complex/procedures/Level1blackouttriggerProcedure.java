@@ -10,11 +10,14 @@ public class Level1blackouttriggerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double eventx = entity.getX();
+		double eventy = entity.getY();
+		double eventz = entity.getZ();
 		Level1blackoutstartProcedure.execute(world, entity);
-		// The end pass runs after 320 to 360 (300 plus 20..60, inclusive). It scans around the
-		// entity's position at that later time.
+		// The end pass runs after 320 to 360 (300 plus 20..60, inclusive). It scans around where
+		// the entity stood when the blackout began.
 		ComplexMod.queueServerWork(300 + Mth.nextInt(RandomSource.create(), 20, 60), () -> {
-			Level1blackoutendProcedure.execute(world, entity);
+			Level1blackoutendProcedure.execute(world, eventx, eventy, eventz, entity);
 		});
 	}
 }
