@@ -42,10 +42,10 @@ public class ComplexModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// SidedInvWrapper takes a WorldlyContainer, so each of these three block entity classes
 		// must implement it; the slots exposed depend on the side asked for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<CorpseBlockEntity>) CORPSE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<HangingFlourecentLightOnBlockEntity>) HANGING_FLOURECENT_LIGHT_ON.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CORPSE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HANGING_FLOURECENT_LIGHT_ON.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<HangingFlourecentLightOffBlockEntity>) HANGING_FLOURECENT_LIGHT_OFF.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HANGING_FLOURECENT_LIGHT_OFF.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

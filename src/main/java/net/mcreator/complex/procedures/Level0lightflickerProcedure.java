@@ -29,11 +29,11 @@ public class Level0lightflickerProcedure {
 					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.FLOURECENT_LIGHT_ON.get()) {
 						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.FLOURECENT_LIGHTFLICKER.get().defaultBlockState(), 3);
 					}
-					sz = sz + (double) (1);
+					sz = sz + 1;
 				}
-				sy = sy + (double) (1);
+				sy = sy + 1;
 			}
-			sx = sx + (double) (1);
+			sx = sx + 1;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.complex.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,10 +19,10 @@ public class Level0whisperProcedure {
 				// given y, so each call places the whisper in a different spot. The sound
 				// complex:whispers must be registered.
 				_level.playSound(null, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 1, z + Mth.nextInt(RandomSource.create(), -5, 5)),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, (float) 1, (float) 1);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.playLocalSound(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 1, z + Mth.nextInt(RandomSource.create(), -5, 5),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, 1, 1, false);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("complex:whispers")), SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 	}
