@@ -11,7 +11,6 @@ public class DrippingComplexPipeOnTickUpdateProcedure {
 		double sy = 0;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.DRIPPING_DRIPSTONE_WATER, x + 0.5, y, z + 0.5, 1, 0, 0, 0, 1);
-		sy = 0;
 		// Checks the pipe's own y and the five blocks below it. Only the first cement block found
 		// becomes wet cement, with flag 3 updating neighbours and clients.
 		for (int index0 = 0; index0 < 6; index0++) {

@@ -10,8 +10,6 @@ public class Level0PlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomscanx = 0;
-		double randomscanz = 0;
 		// Only players who have not completed complex:escape_the_complex get their respawn point
 		// moved. It goes to their entry x/z at y 245 in this dimension, forced and without a
 		// message.

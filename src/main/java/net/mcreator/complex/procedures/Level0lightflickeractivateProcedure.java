@@ -13,9 +13,6 @@ public class Level0lightflickeractivateProcedure {
 		double eventz = entity.getZ();
 		double eventy = entity.getY();
 		double eventx = entity.getX();
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		Level0lightflickerProcedure.execute(world, entity);
 		// The revert runs after a random 20–50 delay and rescans the cube around where the entity
 		// stood when the flicker began.

@@ -9,15 +9,9 @@ public class Level0lightflickeroffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double eventz = 0;
-		double eventy = 0;
-		double eventx = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		eventx = x;
-		eventy = y;
-		eventz = z;
 		// This is the reverse of Level0lightflickerProcedure. It must scan the same −30..+29 cube
 		// so that every light switched to flickering can be found again.
 		sx = -30;
@@ -26,8 +20,8 @@ public class Level0lightflickeroffProcedure {
 			for (int index1 = 0; index1 < 60; index1++) {
 				sz = -30;
 				for (int index2 = 0; index2 < 60; index2++) {
-					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.FLOURECENT_LIGHTFLICKER.get()) {
-						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.FLOURECENT_LIGHT_ON.get().defaultBlockState(), 3);
+					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == ComplexModBlocks.FLOURECENT_LIGHTFLICKER.get()) {
+						world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), ComplexModBlocks.FLOURECENT_LIGHT_ON.get().defaultBlockState(), 3);
 					}
 					sz = sz + 1;
 				}

@@ -16,12 +16,6 @@ public class Level1blackoutendProcedure {
 		double sy = 0;
 		double sx = 0;
 		double sz = 0;
-		double eventx = 0;
-		double eventy = 0;
-		double eventz = 0;
-		eventx = x;
-		eventy = y;
-		eventz = z;
 		sx = -30;
 		// Offsets run from -30 to +29 on each axis, so each pass checks 216,000 positions.
 		// BlockPos.containing floors the fractional position.
@@ -30,10 +24,9 @@ public class Level1blackoutendProcedure {
 			for (int index1 = 0; index1 < 60; index1++) {
 				sz = -30;
 				for (int index2 = 0; index2 < 60; index2++) {
-					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.HANGING_FLOURECENT_LIGHT_OFF.get()) {
+					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == ComplexModBlocks.HANGING_FLOURECENT_LIGHT_OFF.get()) {
 						// Flag 3 notifies neighbours and sends the change to clients.
-						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.HANGING_FLOURECENT_LIGHT_ON.get().defaultBlockState(), 3);
-						;
+						world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), ComplexModBlocks.HANGING_FLOURECENT_LIGHT_ON.get().defaultBlockState(), 3);
 					}
 					sz = sz + 1;
 				}
@@ -47,9 +40,8 @@ public class Level1blackoutendProcedure {
 			for (int index4 = 0; index4 < 60; index4++) {
 				sz = -30;
 				for (int index5 = 0; index5 < 60; index5++) {
-					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.EMERGENCY_LIGHT_ON.get()) {
-						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.EMERGENCY_LIGHT_OFF.get().defaultBlockState(), 3);
-						;
+					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == ComplexModBlocks.EMERGENCY_LIGHT_ON.get()) {
+						world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), ComplexModBlocks.EMERGENCY_LIGHT_OFF.get().defaultBlockState(), 3);
 					}
 					sz = sz + 1;
 				}

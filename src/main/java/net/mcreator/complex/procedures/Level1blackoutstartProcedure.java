@@ -32,7 +32,6 @@ public class Level1blackoutstartProcedure {
 					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.HANGING_FLOURECENT_LIGHT_ON.get()) {
 						// Flag 3 updates neighbours and clients.
 						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.HANGING_FLOURECENT_LIGHT_OFF.get().defaultBlockState(), 3);
-						;
 					}
 					sz = sz + 1;
 				}
@@ -48,7 +47,6 @@ public class Level1blackoutstartProcedure {
 				for (int index5 = 0; index5 < 60; index5++) {
 					if (world.getBlockState(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz)).getBlock() == ComplexModBlocks.EMERGENCY_LIGHT_OFF.get()) {
 						world.setBlock(BlockPos.containing(eventx + sx, eventy + sy, eventz + sz), ComplexModBlocks.EMERGENCY_LIGHT_ON.get().defaultBlockState(), 3);
-						;
 					}
 					sz = sz + 1;
 				}
