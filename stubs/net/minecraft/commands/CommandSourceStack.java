@@ -26,7 +26,6 @@ public class CommandSourceStack {
 	}
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public Level getUnsidedLevel() { return level; }
-	public Vec3 getPosition() { return position; }
 	@Nullable
 	public Entity getEntity() { return entity; }
 	public MinecraftServer getServer() { return server; }

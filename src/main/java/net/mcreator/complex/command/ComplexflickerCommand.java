@@ -2,7 +2,6 @@ package net.mcreator.complex.command;
 
 import net.mcreator.complex.procedures.Level0lightflickeractivateProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,10 @@ public class ComplexflickerCommand {
 		event.getDispatcher().register(Commands.literal("complex").then(Commands.literal("playevent").then(Commands.literal("flicker").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// Fall back to a fake player when the command has no entity source
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.getDirection();
 			// Run from the console or a command block, this receives the fake player, so the
 			// procedure must not expect a connected player.
 			Level0lightflickeractivateProcedure.execute(world, entity);
