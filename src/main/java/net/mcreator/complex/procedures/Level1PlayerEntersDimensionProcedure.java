@@ -23,15 +23,15 @@ public class Level1PlayerEntersDimensionProcedure {
 				for (int index0 = 0; index0 < 200; index0++) {
 					randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 					randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
-					if ((world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz)))) {
+					if (world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
 						{
 							Entity _ent = entity;
-							_ent.teleportTo((randomscanx), 247, (randomscanz));
+							_ent.teleportTo(randomscanx, 247, randomscanz);
 							// teleportTo moves the entity on the server. A player also needs the
 							// connection teleport so the client matches, keeping its current
 							// rotation.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((randomscanx), 247, (randomscanz), _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(randomscanx, 247, randomscanz, _ent.getYRot(), _ent.getXRot());
 						}
 						break;
 					}
@@ -51,12 +51,12 @@ public class Level1PlayerEntersDimensionProcedure {
 				for (int index1 = 0; index1 < 200; index1++) {
 					randomscanx = x + Mth.nextInt(RandomSource.create(), 1, 32);
 					randomscanz = z + Mth.nextInt(RandomSource.create(), 1, 32);
-					if ((world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz)))) {
+					if (world.isEmptyBlock(BlockPos.containing(randomscanx, 247, randomscanz)) && world.isEmptyBlock(BlockPos.containing(randomscanx, 248, randomscanz))) {
 						{
 							Entity _ent = entity;
-							_ent.teleportTo((randomscanx), 247, (randomscanz));
+							_ent.teleportTo(randomscanx, 247, randomscanz);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((randomscanx), 247, (randomscanz), _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(randomscanx, 247, randomscanz, _ent.getYRot(), _ent.getXRot());
 						}
 						break;
 					}

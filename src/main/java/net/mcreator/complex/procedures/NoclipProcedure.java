@@ -52,7 +52,7 @@ public class NoclipProcedure {
 			return;
 		double randomscanz = 0;
 		double randomscanx = 0;
-		if ((ConfigConfiguration.TRADITIONALNOCLIP.get()) && damagesource.is(DamageTypes.IN_WALL) && entity instanceof Player && entity.level().dimension() == Level.OVERWORLD
+		if (ConfigConfiguration.TRADITIONALNOCLIP.get() && damagesource.is(DamageTypes.IN_WALL) && entity instanceof Player && entity.level().dimension() == Level.OVERWORLD
 				&& Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 			{
 				// Moves a server player to complex:level_0 at the same coordinates. If that
