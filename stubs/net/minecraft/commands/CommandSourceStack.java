@@ -14,13 +14,11 @@ public class CommandSourceStack {
 	public final List<Component> messages = new ArrayList<>();
 	private final MinecraftServer server;
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
